@@ -1,0 +1,9 @@
+package net.dradelia.util.data;
+
+/**
+ * Loads an O from an input I, failing with FormatException.
+ */
+public interface ILoader<I, O>
+{
+	O load(I type) throws FormatException;
+}

@@ -1,0 +1,10 @@
+package net.dradelia.util.data.resolver;
+
+/**
+ * Kind of token, identified by name.
+ */
+public interface ITokenType {
+
+    String getName();
+
+}
