@@ -46,6 +46,10 @@ public class FileHandler<T> extends AbstractFileHandler<T> implements IHandler<T
 	@Override
 	public void write(T data) throws IOException
 	{
+		// Creates missing parent directories, as read does, so a new directory can be written to.
+		if (getFile().getParentFile() != null)
+			getFile().getParentFile().mkdirs();
+		
 		// FileWriter truncates the file, so a write replaces the old contents entirely.
 		try (PrintWriter output = new PrintWriter(new FileWriter(getFile())))
 		{ output.print(getFormat().getFormatted(data)); }
