@@ -96,9 +96,9 @@ public class DirectoryHandler<T> extends AbstractFileHandler<T> implements IDire
 	@Override
 	public Iterable<String> getKeys()
 	{
-		// This lists subdirectories and files that do not match the extension as well, unlike
-		// read.
+		// Lists only the files that read would, so each key maps to a file.
 		return Listing.create(getFile().listFiles())
+				.filter(file -> file.isFile() && (!hasExtension() || file.getName().endsWith(getExtension())))
 				.format(file -> getKey(file));
 	}
 	

@@ -32,12 +32,12 @@ public class FileHandler<T> extends AbstractFileHandler<T> implements IHandler<T
 		
 		try (BufferedReader reader = new BufferedReader(new FileReader(getFile())))
 		{
-			String data = "";
+			String data = null;
 			// Joins lines with '\n' and no trailing newline, so "a\nb\n" reads as "a\nb". Because
 			// ready() is used, reading may stop before the end of a stream.
 			while (reader.ready())
-				data += (data.isEmpty() ? "" : '\n') + reader.readLine();
-			return getFormat().getFrom(data);
+				data = (data == null ? "" : data + '\n') + reader.readLine();
+			return getFormat().getFrom(data == null ? "" : data);
 		}
 		catch (FormatException e)
 		{ throw new IOException(e); }

@@ -2,6 +2,7 @@ package net.dradelia.util.data.io;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertIterableEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -66,6 +67,7 @@ class IoTest
 		new FileHandler<>(new File(dir, "y.txt"), format).write(6);
 		DirectoryHandler<Integer> handler = new DirectoryHandler<>(dir, format, "txt");
 		assertEquals(List.of("sub"), List.copyOf(handler.getDirectories()));
+		assertIterableEquals(List.of("y"), handler.getKeys());
 		assertTrue(handler.hasDirectory("sub"));
 		assertFalse(handler.hasDirectory("y.txt"));
 		assertEquals(Map.of("x", 5), handler.getDirectory("sub").read());
