@@ -10,14 +10,14 @@ import net.dradelia.util.data.resolver.ResolverException;
  */
 public class CollectorResolver implements IResolver<Listing<IToken>> {
 
-    private final IResolver<?> parser;
+    private final IResolver<?> resolver;
 
-    public CollectorResolver(MultiResolver<?> parser) {
-        this.parser = parser;
+    public CollectorResolver(MultiResolver<?> resolver) {
+        this.resolver = resolver;
     }
 
     public IResolver<?> getResolver() {
-        return this.parser; }
+        return this.resolver; }
 
 
 
