@@ -5,5 +5,5 @@ package net.dradelia.util.data;
  */
 public interface IConformHandler<T, O>
 {
-	O getFrom(T type) throws FormatException;
+	O getFrom(T data) throws FormatException;
 }

@@ -5,5 +5,5 @@ package net.dradelia.util.data;
  */
 public interface ILoader<I, O>
 {
-	O load(I type) throws FormatException;
+	O load(I data) throws FormatException;
 }

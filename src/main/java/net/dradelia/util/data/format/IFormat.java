@@ -8,5 +8,5 @@ import net.dradelia.util.data.IConformHandler;
  */
 public interface IFormat<T> extends IConformHandler<String, T>
 {
-	String getFormatted(T type) throws FormatException;
+	String getFormatted(T data) throws FormatException;
 }

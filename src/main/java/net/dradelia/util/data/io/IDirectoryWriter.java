@@ -9,6 +9,6 @@ public interface IDirectoryWriter<T> extends IWriter<Map<String, T>>
 {
 	IWriter<T> getWriter(String key);
 
-	default void write(String key, T type) throws IOException
-	{ Checks.checkNotNull(getWriter(key), new IOException("Invalid directory key: " + key)).write(type); }
+	default void write(String key, T data) throws IOException
+	{ Checks.checkNotNull(getWriter(key), new IOException("Invalid directory key: " + key)).write(data); }
 }

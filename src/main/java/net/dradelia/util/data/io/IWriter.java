@@ -7,5 +7,5 @@ import java.io.IOException;
  */
 public interface IWriter<T>
 {
-	void write(T type) throws IOException;
+	void write(T data) throws IOException;
 }

@@ -27,10 +27,10 @@ public class StreamWriter<T> implements IWriter<T>
 	{ return this.format; }
 	
 	@Override
-	public void write(T type) throws IOException
+	public void write(T data) throws IOException
 	{
 		try
-		{ getWriter().write(getFormat().getFormatted(type)); }
+		{ getWriter().write(getFormat().getFormatted(data)); }
 		catch (FormatException e)
 		{ throw new IOException(e); }
 	}
